@@ -19,8 +19,6 @@ public class Events implements Listener {
 	ItemStack lapis;
 	Plugin main;
 
-	static final int ten = 20;
-
 	public Events(Plugin plugin) {
 		main = plugin;
 		Dye dye = new Dye();
