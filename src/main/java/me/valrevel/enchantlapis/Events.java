@@ -27,7 +27,6 @@ public class Events implements Listener {
 		lapis.setAmount(64);
 
 		ItemMeta lapisMeta = lapis.getItemMeta();
-		lapisMeta.setDisplayName("Lapis");
 		// The §3§r prefix shows as plain "Lapis Lazuli" but differs from a name typed in an anvil,
 		// so the click check below matches only this stack.
 		lapisMeta.setDisplayName("§3§rLapis Lazuli");
